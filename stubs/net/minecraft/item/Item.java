@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+	public Item func_77655_b(String name) {
+		return this;
+	}
+	public enum ToolMaterial {
+		IRON
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	private final Fluid fluid;
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		this.fluid = fluid;
+	}
+	public Fluid getFluid() {
+		return fluid;
+	}
+}

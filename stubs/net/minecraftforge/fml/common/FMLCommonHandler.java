@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	public static MinecraftServer server;
+	public static FMLCommonHandler instance() {
+		return new FMLCommonHandler();
+	}
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+}

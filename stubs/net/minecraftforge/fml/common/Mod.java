@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public @interface Mod {
+	String modid();
+	String version();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value();
+	}
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}
