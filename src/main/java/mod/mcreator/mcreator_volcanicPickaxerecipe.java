@@ -32,7 +32,7 @@ public class mcreator_volcanicPickaxerecipe {
 					// Shape rows "012", " 4 ", " 7 ": three volcanic ingots across the top and two
 					// lava sticks down the middle column, each key char mapped to a one-item
 					// ingredient.
-					Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_volcanicingot.block,(int)(1))), '1',Ingredient.func_193369_a(new ItemStack(mcreator_volcanicingot.block,(int)(1))), '2',Ingredient.func_193369_a(new ItemStack(mcreator_volcanicingot.block,(int)(1))), '4',Ingredient.func_193369_a(new ItemStack(mcreator_lavastick.block,(int)(1))), '7',Ingredient.func_193369_a(new ItemStack(mcreator_lavastick.block,(int)(1)))};
+					Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_volcanicingot.block,1)), '1',Ingredient.func_193369_a(new ItemStack(mcreator_volcanicingot.block,1)), '2',Ingredient.func_193369_a(new ItemStack(mcreator_volcanicingot.block,1)), '4',Ingredient.func_193369_a(new ItemStack(mcreator_lavastick.block,1)), '7',Ingredient.func_193369_a(new ItemStack(mcreator_lavastick.block,1))};
 
 					// The recipe is registered under the volcanicevolutionlastbeta namespace with
 					// group "custom" and yields one volcanic pickaxe; load must run after both

@@ -53,7 +53,7 @@ fluid = new Fluid("volcanicfluid", still, flowing).setLuminosity(12).setDensity(
 	FluidRegistry.registerFluid(fluid);
 // Built in the static initializer so block exists before preInit reads it; registering the fluid
 // first lets the block be tied to it.
-block = (BlockFluidClassic) new BlockFluidClassic(fluid,Material.field_151586_h) {
+block = new BlockFluidClassic(fluid,Material.field_151586_h) {
 @Override
 public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity)
 {
