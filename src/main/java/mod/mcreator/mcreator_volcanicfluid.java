@@ -60,10 +60,6 @@ public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity e
 	// The default contact behaviour runs first, then the procedure receives only the colliding
 	// entity under the key "entity".
 	super.func_180634_a(world, pos, state, entity);
-	// x, y and z are computed but not passed in the dependency map.
-	final int x = (int) pos.func_177958_n();
-	final int y = (int) pos.func_177956_o();
-	final int z = (int) pos.func_177952_p();
 	HashMap<String, Object> $_dependencies = new HashMap<>();
 	$_dependencies.put("entity", entity);
 	mcreator_fluidprocedure.executeProcedure($_dependencies);
